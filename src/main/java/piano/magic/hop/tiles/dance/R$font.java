@@ -1,0 +1,5 @@
+package piano.magic.hop.tiles.dance;
+
+public final class R$font {
+  private R$font() {}
+}
