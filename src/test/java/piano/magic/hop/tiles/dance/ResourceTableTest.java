@@ -13,6 +13,8 @@ import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.TypedValue;
+import android.widget.FrameLayout;
+import android.view.LayoutInflater;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.AnimationUtils;
 import java.lang.reflect.Field;
@@ -138,5 +140,12 @@ public class ResourceTableTest {
       assertEquals(field.getName(), attrs.length, values.length());
       values.recycle();
     }
+  }
+
+  @Test
+  public void everyLayoutInflates() throws Exception {
+    LayoutInflater inflater = LayoutInflater.from(app);
+    eachId(R$layout.class, "layout",
+        (name, id) -> assertNotNull(name, inflater.inflate(id, new FrameLayout(app), false).getLayoutParams()));
   }
 }
