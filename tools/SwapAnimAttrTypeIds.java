@@ -9,7 +9,6 @@
 //
 // Usage: java tools/SwapAnimAttrTypeIds.java target/app.ap_
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
